@@ -28,7 +28,7 @@ public class FileBo implements Serializable{
 
 	@Override
 	public String toString() {
-		return "FileBo [fileName=" + fileName + ", filePath=" + filePath + "]";
+		return getClass().getSimpleName() + " [fileName=" + fileName + ", filePath=" + filePath + "]";
 	}
 
 }
