@@ -29,7 +29,8 @@ public class BoTest {
 		assertEquals("b", r.getQueryData().get(1).getFilePath());
 		RspIntfaceBaseBo<String> rsp = new RspIntfaceBaseBo<>();
 		rsp.setData("B1");
-		assertEquals(rsp.toString(), roundTrip(rsp).toString());
-		assertEquals("B1", roundTrip(rsp).getData());
+		RspIntfaceBaseBo<String> s = roundTrip(rsp);
+		assertEquals(rsp.toString(), s.toString());
+		assertEquals("B1", s.getData());
 	}
 }
