@@ -15,7 +15,7 @@ public interface FileIntfaceService {
 	/**
 	 * 	文件查询，比如指定条件范围内已生成pdf文件列表
 	 */
-     RspIntfaceBaseBo<List<FileBo>> qryFileList(FileBo userBo);
+     RspIntfaceBaseBo<List<FileBo>> qryFileList(FileBo file);
 	/**
 	 * 服务端直接接收 原文件，生成对应pdf文件到指定位置
 	 */
